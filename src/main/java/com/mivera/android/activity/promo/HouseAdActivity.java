@@ -103,7 +103,8 @@ public class HouseAdActivity extends Activity {
 		appIconField.setAnimation(a);
 		
 		// Ticks every second for 12 s. While 7 s or more remain, the countdown shows remaining
-		// seconds minus 7: the first tick near 12000 ms shows 5, and 7500 ms shows 0.
+		// seconds, rounded up, minus 7: the first tick, a few ms under 12000, shows 5, and 7500 ms
+		// shows 1.
 		new CountDownTimer(12000, 1000) {
 			// Makes the close-icon swap and the hiding of the countdown happen on the first tick
 			// under 7 s only, not on every later tick.
@@ -117,7 +118,7 @@ public class HouseAdActivity extends Activity {
 	                    once = false;
                 	}
                 } else {
-                	countdownTimerField.setText("" + (millisUntilFinished / 1000 - 7));  
+                	countdownTimerField.setText("" + ((millisUntilFinished + 999) / 1000 - 7));  
                 }
             }
             
