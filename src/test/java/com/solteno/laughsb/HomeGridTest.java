@@ -33,7 +33,7 @@ public class HomeGridTest extends HomeTestBase {
 	public void menuOffersDeleteOnlyOnSavedRows() {
 		assertEquals(asList("Ringtone", "Contact ringtone", "Notification", "Alarm", "Rate", "Information",
 				"Add to favorites"), titles(openMenu(0)));
-		markSaved(1);
+		home.markSaved(1);
 		Host.waitFor(() -> titles(openMenu(0)).contains("Delete"));
 		assertEquals(asList("Ringtone", "Contact ringtone", "Notification", "Alarm", "Rate", "Delete", "Information",
 				"Add to favorites"), titles(openMenu(0)));
@@ -61,7 +61,7 @@ public class HomeGridTest extends HomeTestBase {
 		assertFalse(home.setFavorite(3));
 		assertFalse(home.isFavorite(3));
 		assertFalse(home.isSaved(3));
-		markSaved(3);
+		home.markSaved(3);
 		assertTrue(home.isSaved(3));
 	}
 }

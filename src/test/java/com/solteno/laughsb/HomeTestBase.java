@@ -2,7 +2,6 @@ package com.solteno.laughsb;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.view.View;
@@ -90,12 +89,5 @@ public abstract class HomeTestBase {
 				null, null);
 		c.moveToFirst();
 		return c;
-	}
-
-	protected void markSaved(int soundId) {
-		final ContentValues values = new ContentValues();
-		values.put(RingtoneTableMetaData.IS_SAVED, 1);
-		activity.getContentResolver().update(ContentUris.withAppendedId(RingtoneTableMetaData.CONTENT_URI, soundId),
-				values, null, null);
 	}
 }
