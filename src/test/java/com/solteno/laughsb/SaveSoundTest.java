@@ -125,7 +125,7 @@ public class SaveSoundTest extends HomeTestBase {
 		other.put(AudioColumns.ARTIST, "Someone else");
 		activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, other);
 
-		home.showDeleteAllConfDialog();
+		assertTrue(shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.delete_all_menu_item, 0));
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertFalse(RingtoneBaseActivity.getRingtoneFile(1).exists());
 		assertFalse(RingtoneBaseActivity.getRingtoneFile(3).exists());
