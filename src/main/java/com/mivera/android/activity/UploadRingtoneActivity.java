@@ -52,6 +52,11 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 	private static final String CATEGORY_CHILD_DISPLAY_NAME_KEY = "track_display_name";
 	
 	/**
+	 * Key of the selected track's info in the saved instance state.
+	 */
+	private static final String TRACK_INFO_KEY = "track_info";
+	
+	/**
 	 * This app's name.
 	 */
 	private String mAppName;
@@ -108,6 +113,10 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 		// This may be null. String.valueOf then turns it into the text "null", so the artist
 		// filter compares against that literal word.
 		mAppName = getIntent().getStringExtra("extra.app.name");
+		// The track picked before the screen was recreated, for the upload dialog's answer.
+		if (savedInstanceState != null) {
+			mTrackInfo = (Map<String, String>) savedInstanceState.getSerializable(TRACK_INFO_KEY);
+		}
 		
 		// Java evaluates arguments left to right, so createCategoryList runs before
 		// createChildList. That order is required: it fills the four lists that createChildList
@@ -153,6 +162,12 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 				UploadDialogActivity.class), REQUEST_CODE_UPLOAD);
 	}
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable(TRACK_INFO_KEY, (HashMap<String, String>) mTrackInfo);
+	}
+
 	/**
 	 * Handler for results passed to this Activity.
 	 */
@@ -253,6 +268,9 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 				}
 			}
 		}
+		if (ringtoneCursor != null) {
+			ringtoneCursor.close();
+		}
 		
 		// Retrieve all the notifications on the device.
 		StringBuilder notifitemSelection = new StringBuilder(AudioColumns.IS_NOTIFICATION)
@@ -278,6 +296,9 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 				}
 			}
 		}
+		if (notifCursor != null) {
+			notifCursor.close();
+		}
 		
 		// Retrieve all the alarms on the device.
 		StringBuilder alarmitemSelection = new StringBuilder(AudioColumns.IS_ALARM)
@@ -302,6 +323,9 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 				}
 			}
 		}
+		if (alarmCursor != null) {
+			alarmCursor.close();
+		}
 		
 		// Retrieve all the music on the device.
 		StringBuilder musicitemSelection = new StringBuilder(AudioColumns.IS_MUSIC)
@@ -325,7 +349,8 @@ public class UploadRingtoneActivity extends ExpandableListActivity {
 					musicCursor.moveToNext();
 				}
 			}
-			
+		}
+		if (musicCursor != null) {
 			musicCursor.close();
 		}
     	

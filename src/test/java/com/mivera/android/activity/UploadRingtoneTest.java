@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,10 +53,10 @@ public class UploadRingtoneTest {
 				values);
 	}
 
-	private static UploadRingtoneActivity open() {
+	private static ActivityController<UploadRingtoneActivity> open() {
 		return Robolectric.buildActivity(UploadRingtoneActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), UploadRingtoneActivity.class).putExtra("extra.app.name", APP))
-				.setup().get();
+				.setup();
 	}
 
 	private static String group(ExpandableListAdapter adapter, int position) {
@@ -64,9 +65,12 @@ public class UploadRingtoneTest {
 	}
 
 	/**
-	 * Picks the clip and answers the upload dialog with the given button.
+	 * Picks the clip and answers the upload dialog with the given button, the screen recreated
+	 * meanwhile if asked, and returns the screen that gets the answer.
 	 */
-	private static void pick(UploadRingtoneActivity upload, int group, int child, int button) {
+	private static UploadRingtoneActivity pick(ActivityController<UploadRingtoneActivity> controller, int group,
+			int child, int button, boolean recreate) {
+		UploadRingtoneActivity upload = controller.get();
 		upload.onChildClick(upload.getExpandableListView(), null, group, child, 0);
 		final ShadowActivity.IntentForResult started = shadowOf(upload).getNextStartedActivityForResult();
 		assertEquals(UploadDialogActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -82,8 +86,12 @@ public class UploadRingtoneTest {
 		} else {
 			assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
 		}
+		if (recreate) {
+			upload = controller.recreate().get();
+		}
 		shadowOf(upload).receiveResult(started.intent, shadowOf(dialog).getResultCode(),
 				shadowOf(dialog).getResultIntent());
+		return upload;
 	}
 
 	@Test
@@ -95,7 +103,8 @@ public class UploadRingtoneTest {
 		addClip("Wake up", AudioColumns.IS_ALARM, 40, "Bo");
 		addClip("Loop", AudioColumns.IS_MUSIC, 2, "Bo");
 		addClip("Song", AudioColumns.IS_MUSIC, 30, "Cy");
-		final UploadRingtoneActivity upload = open();
+		final ActivityController<UploadRingtoneActivity> controller = open();
+		final UploadRingtoneActivity upload = controller.get();
 		final ExpandableListAdapter adapter = upload.getExpandableListAdapter();
 		assertEquals(3, adapter.getGroupCount());
 		assertEquals("Ringtones (1) track found.", group(adapter, 0));
@@ -104,11 +113,11 @@ public class UploadRingtoneTest {
 		assertEquals("Short ring", ((Map<?, ?>) adapter.getChild(0, 0)).get("track_title"));
 		assertEquals("Song", ((Map<?, ?>) adapter.getChild(2, 1)).get("track_title"));
 
-		pick(upload, 2, 1, R.id.button_accept);
+		pick(controller, 2, 1, R.id.button_accept, false);
 		assertEquals(upload.getString(R.string.upload_terms_accepted), ShadowToast.getTextOfLatestToast());
 		assertFalse(upload.isFinishing());
 
-		pick(upload, 0, 0, R.id.button_decline);
+		pick(controller, 0, 0, R.id.button_decline, false);
 		assertTrue(upload.isFinishing());
 	}
 
@@ -116,6 +125,14 @@ public class UploadRingtoneTest {
 	public void noFittingClipsShowNoGroups() {
 		addClip("Own laugh", AudioColumns.IS_RINGTONE, 3, APP);
 		addClip("Long song", AudioColumns.IS_MUSIC, 41, "Bo");
-		assertEquals(0, open().getExpandableListAdapter().getGroupCount());
+		assertEquals(0, open().get().getExpandableListAdapter().getGroupCount());
+	}
+
+	@Test
+	public void acceptingAfterTheScreenIsRecreatedStillUploads() {
+		addClip("Short ring", AudioColumns.IS_RINGTONE, 5, "Ann");
+		final UploadRingtoneActivity upload = pick(open(), 0, 0, R.id.button_accept, true);
+		assertEquals(upload.getString(R.string.upload_terms_accepted), ShadowToast.getTextOfLatestToast());
+		assertFalse(upload.isFinishing());
 	}
 }

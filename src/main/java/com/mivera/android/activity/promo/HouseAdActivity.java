@@ -33,6 +33,7 @@ public class HouseAdActivity extends Activity {
 	private int adImage;
 	private int adIcon;
 	private String adUrl;
+	private CountDownTimer countdownTimer;
 	
 	/**
 	 * Hold the configuration of submitted promo apps.
@@ -105,7 +106,7 @@ public class HouseAdActivity extends Activity {
 		// Ticks every second for 12 s. While 7 s or more remain, the countdown shows remaining
 		// seconds, rounded up, minus 7: the first tick, a few ms under 12000, shows 5, and 7500 ms
 		// shows 1.
-		new CountDownTimer(12000, 1000) {
+		countdownTimer = new CountDownTimer(12000, 1000) {
 			// Makes the close-icon swap and the hiding of the countdown happen on the first tick
 			// under 7 s only, not on every later tick.
 			private boolean once = true;
@@ -126,6 +127,13 @@ public class HouseAdActivity extends Activity {
             	finish();
             }
 		}.start();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// A promo closed early must not be finished again when the timer runs out.
+		countdownTimer.cancel();
+		super.onDestroy();
 	}
 	
 	
