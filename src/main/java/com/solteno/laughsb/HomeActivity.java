@@ -396,6 +396,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 	@Override
 	@SuppressLint("NewApi")
 	public void onLoaderReset(Loader<Cursor> loader) {
-		// Do nothing
+		// The loader closes its cursor, so the adapter lets go of it.
+		mAdapter.swapCursor(null);
 	}
 }

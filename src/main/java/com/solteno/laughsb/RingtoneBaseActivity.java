@@ -100,7 +100,8 @@ public class RingtoneBaseActivity extends Fragment {
 
     /**
      * Playback stops on ringing, off-hook and idle alike, so a call ending also stops the sound.
-     * stop leaves the player needing the reset in playSound before it can play again.
+     * stop leaves the player needing the reset in playSound before it can play again. No completion
+     * follows a stop, so the cell is reset here as onCompletion does.
      */
     private class MyPhoneStateListener extends PhoneStateListener {
         /*
@@ -115,6 +116,8 @@ public class RingtoneBaseActivity extends Fragment {
 					|| state == TelephonyManager.CALL_STATE_OFFHOOK) {
 				if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
 					mMediaPlayer.stop();
+					setState(mCurrentImageView, mCurrentPlayingImageView, mCurrentRatingBar, STOPPED);
+					mCurrentTrackId = -1;
 				}
 			}
             super.onCallStateChanged(state, incomingNumber);
@@ -217,7 +220,9 @@ public class RingtoneBaseActivity extends Fragment {
 				IRingtoneTableMetaData.FAVORITE_PROJECTION, null, null, null);
 		if(!cursor.moveToFirst())
 			Log.w(TAG, "Ringtone URI doesn't exist in the database.");
-		return cursor.getInt(1) == 1;
+		final boolean favorite = cursor.getInt(1) == 1;
+		cursor.close();
+		return favorite;
 	}
 
     protected boolean isSaved(int ringtoneId) {
@@ -227,7 +232,9 @@ public class RingtoneBaseActivity extends Fragment {
 				IRingtoneTableMetaData.SAVED_PROJECTION, null, null, null);
 		if(!cursor.moveToFirst())
 			Log.w(TAG, "Ringtone URI doesn't exist in the database.");
-		return cursor.getInt(1) == 1;
+		final boolean saved = cursor.getInt(1) == 1;
+		cursor.close();
+		return saved;
 	}
     
     /**
@@ -380,7 +387,7 @@ public class RingtoneBaseActivity extends Fragment {
 
     protected void deleteAll() {
 		// delete the saved files and their MediaStore entries
-		final Cursor audioCursor = getActivity().managedQuery(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA}, MediaStore.Audio.Media.ARTIST+"=?", new String[]{(SANCRON_RINGTONES)}, null);
+		final Cursor audioCursor = getActivity().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA}, MediaStore.Audio.Media.ARTIST+"=?", new String[]{(SANCRON_RINGTONES)}, null);
 		if(audioCursor!=null){
 	        // Ids are collected first and the cursor is closed before any MediaStore row is
 	        // deleted, so rows are never removed while the cursor is still reading them.
@@ -529,7 +536,7 @@ public class RingtoneBaseActivity extends Fragment {
         if (!sbFile.getParentFile().exists()) {
             sbFile.getParentFile().mkdirs();
         }
-        FileOutputStream saveTone;
+        FileOutputStream saveTone = null;
         try {
             saveTone = new FileOutputStream(sbFile.getAbsolutePath());
             saveTone.write(tempStore);
@@ -538,6 +545,10 @@ public class RingtoneBaseActivity extends Fragment {
         } catch (FileNotFoundException ofne) {
             return null;
         } catch (IOException oioe) {
+            try {
+                saveTone.close();
+            } catch (IOException cioe) {
+            }
             return null;
         }
 

@@ -134,5 +134,9 @@ public class SaveSoundTest extends HomeTestBase {
 		assertFalse(home.isSaved(1));
 		assertFalse(home.isSaved(3));
 		assertEquals(activity.getString(R.string.ringtone_deleted_all), ShadowToast.getTextOfLatestToast());
+		// Android requeries the activity's managed cursors when it restarts, and a closed one fails.
+		for (Cursor managed : shadowOf(activity).getManagedCursors()) {
+			assertFalse(managed.isClosed());
+		}
 	}
 }
