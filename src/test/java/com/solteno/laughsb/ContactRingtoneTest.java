@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5 a sound as a contact's ringtone.
+ * A sound as a contact's ringtone.
  */
 public class ContactRingtoneTest extends HomeTestBase {
 

@@ -15,7 +15,7 @@ import host.Host;
 import org.junit.Test;
 
 /**
- * J1 home grid, J3 action menu, J10 favourites.
+ * The home grid, its action menu and favourites.
  */
 public class HomeGridTest extends HomeTestBase {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J9 information screen.
+ * The information screen.
  */
 public class InformationTest extends HomeTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J2 play, pause, switch and the paths that stop or refuse playback.
+ * Play, pause, switch and the paths that stop or refuse playback.
  */
 public class PlaybackTest extends HomeTestBase {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J6 rate a sound.
+ * Rating a sound.
  */
 public class RatingTest extends HomeTestBase {
 	private RatingServiceStub service;

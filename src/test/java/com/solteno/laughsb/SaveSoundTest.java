@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4 set as ringtone, notification or alarm; J7 delete one; J8 delete all.
+ * Set as ringtone, notification or alarm; delete one; delete all.
  */
 public class SaveSoundTest extends HomeTestBase {
 	private static final String ARTIST = "Funny Laugh Ringtones";

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J11 the upload screen.
+ * The upload screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRingtoneTest {

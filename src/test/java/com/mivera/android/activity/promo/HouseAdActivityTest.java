@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12 the house ad.
+ * The house ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdActivityTest {
