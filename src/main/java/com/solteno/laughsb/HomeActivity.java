@@ -181,9 +181,9 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 			// Each bind sets the play state in both directions, so a recycled cell never keeps the
 			// playing look of the row it showed before.
 			if(rawId == mCurrentTrackId){
-				setState(_playPauseImage, _playingImage, _ratingBar, 1);	
+				setState(_playPauseImage, _playingImage, _ratingBar, PLAYING);	
 			}else{
-				setState(_playPauseImage, _playingImage, _ratingBar, 0);						
+				setState(_playPauseImage, _playingImage, _ratingBar, STOPPED);						
 			}
 			
 			//Click Listener: Show Menu options... ringtones actions etc.
@@ -349,7 +349,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 							if (mMediaPlayer != null) {
 								mMediaPlayer.pause();
 							}
-							setState(_playPauseImage, _playingImage, _ratingBar, 0);	
+							setState(_playPauseImage, _playingImage, _ratingBar, STOPPED);	
 							int mNumPlays = App.mNumPlays;
 						}
 					} else {						
@@ -359,7 +359,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 							if (mMediaPlayer != null) {
 								mMediaPlayer.start();
 							}
-							setState(_playPauseImage, _playingImage, _ratingBar, 1);				
+							setState(_playPauseImage, _playingImage, _ratingBar, PLAYING);				
 						}
 					}
 				}

@@ -90,7 +90,7 @@ public class HouseAdActivity extends Activity {
 		initTextView(this, countdownTimerField, "fonts/futura.ttf");
 		container.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adUrl)));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adUrl)));
 			}
 		});
 		
