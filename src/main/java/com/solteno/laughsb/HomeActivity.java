@@ -67,7 +67,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 		// Sets is_favorite to 1 on the row at mContentUri/ringtoneId. populateFrom reads this same
 		// value back as column 6.
 		ContentValues vals = new ContentValues(1);
-		vals.put("is_favorite",Integer.valueOf(1));
+		vals.put("is_favorite",1);
 		Uri entry = ContentUris.withAppendedId(mContentUri, ringtoneId);
 		getActivity().getContentResolver().update(entry, vals,null,null);
 	}
@@ -79,7 +79,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 		// Sets is_favorite to 0 on the row. Any value other than 1 already shows as not a
 		// favorite.
 		ContentValues vals = new ContentValues(1);
-		vals.put("is_favorite",Integer.valueOf(0));
+		vals.put("is_favorite",0);
 		Uri entry = ContentUris.withAppendedId(mContentUri, ringtoneId);
 		getActivity().getContentResolver().update(entry, vals,null,null);
 	}
@@ -350,7 +350,6 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 								mMediaPlayer.pause();
 							}
 							setState(_playPauseImage, _playingImage, _ratingBar, STOPPED);	
-							int mNumPlays = App.mNumPlays;
 						}
 					} else {						
 						if (rawId != mCurrentTrackId) {

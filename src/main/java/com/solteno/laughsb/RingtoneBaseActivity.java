@@ -85,7 +85,6 @@ public class RingtoneBaseActivity extends Fragment {
 				// resets them.
 				setState(mCurrentImageView, mCurrentPlayingImageView, mCurrentRatingBar, STOPPED);
 				mCurrentTrackId = -1;
-				int mNumPlays = App.mNumPlays;
 			}
 		});
         // Setup listener for incoming calls.
@@ -397,8 +396,7 @@ public class RingtoneBaseActivity extends Fragment {
 					while(!audioCursor.isAfterLast()){
 						soundIdArray.add(audioCursor.getInt(0));
 						// Index 1 is DATA in the projection above.
-						int pathId = 1;
-			            String filepath = audioCursor.getString(pathId);
+			            String filepath = audioCursor.getString(1);
 			            File file = new File(filepath);
 			            if (!file.exists()) {
 			                Log.w(TAG, "File does not exist: " + filepath);
@@ -477,8 +475,7 @@ public class RingtoneBaseActivity extends Fragment {
         final StringBuilder filename = new StringBuilder("Funny_Laugh_Ringtone_");
         filename.append(soundId).append(".mp3");
         sbPath.append('/').append(filename);
-        File sbFile = new File(sbPath.toString());
-        return sbFile;
+        return new File(sbPath.toString());
     }
 
     /*
