@@ -47,7 +47,7 @@ public class Host {
 	 * The loader reads on its own thread: runs the main looper until the grid has a cell a row.
 	 */
 	public static GridView waitForGrid(MainActivity activity) {
-		final GridView grid = (GridView) activity.findViewById(R.id.gridview_home);
+		final GridView grid = activity.findViewById(R.id.gridview_home);
 		waitFor(() -> grid.getAdapter().getCount() > 0 && grid.getChildCount() == grid.getAdapter().getCount()
 				&& !grid.isLayoutRequested());
 		return grid;

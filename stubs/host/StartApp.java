@@ -21,7 +21,7 @@ public class StartApp {
 	@Test
 	public void start() {
 		Host.install();
-		final GridView grid = (GridView) Host.startHome().findViewById(R.id.gridview_home);
+		final GridView grid = Host.startHome().findViewById(R.id.gridview_home);
 		System.out.println("Home screen:");
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			final View cell = grid.getChildAt(i);

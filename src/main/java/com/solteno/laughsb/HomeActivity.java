@@ -51,7 +51,7 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 		mAdapter = new RingtonesAdapter(getActivity());
 		setImages(R.drawable.pausesb_button, R.drawable.playsb_button);
 		
-		GridView panelGrid = (GridView) rootView.findViewById(R.id.gridview_home);
+		GridView panelGrid = rootView.findViewById(R.id.gridview_home);
 		panelGrid.setAdapter(mAdapter);
 		
 		// Loader id 0 on the activity's loader manager. If a loader with this id already exists,
@@ -135,15 +135,13 @@ public class HomeActivity extends RingtoneBaseActivity implements LoaderManager.
 			cell = row;
 
 			tf = getTypeface();
-			_soundImage = ((ImageView) cell.findViewById(R.id.sound_button));
-			_playingImage = ((ImageView) cell.findViewById(R.id.playing));
-			_playPauseImage = ((ImageView) cell
-					.findViewById(R.id.play_pause_button));
-			_favoriteImage = ((ImageView) cell
-					.findViewById(R.id.favorite));
-			_title = ((TextView) cell.findViewById(R.id.sound_button_title));
+			_soundImage = cell.findViewById(R.id.sound_button);
+			_playingImage = cell.findViewById(R.id.playing);
+			_playPauseImage = cell.findViewById(R.id.play_pause_button);
+			_favoriteImage = cell.findViewById(R.id.favorite);
+			_title = cell.findViewById(R.id.sound_button_title);
 			_title.setTypeface(tf);
-			_ratingBar = (RatingBar)cell.findViewById(R.id.sound_ratingbar_small);
+			_ratingBar = cell.findViewById(R.id.sound_ratingbar_small);
 		}
 
 		void populateFrom(Context ctx, Cursor c) {

@@ -44,7 +44,7 @@ public abstract class HomeTestBase {
 	}
 
 	protected ImageView playPause(int position) {
-		return (ImageView) cell(position).findViewById(R.id.play_pause_button);
+		return cell(position).findViewById(R.id.play_pause_button);
 	}
 
 	protected View playing(int position) {

@@ -10,7 +10,6 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.widget.RatingBar;
 
 import java.time.Duration;
 
@@ -67,7 +66,7 @@ public class PlaybackTest extends HomeTestBase {
 	@Test
 	public void unplayableSoundShowsTheErrorDialogAndStops() {
 		home.playAudioResource(playPause(0), (android.widget.ImageView) playing(0),
-				(RatingBar) cell(0).findViewById(R.id.sound_ratingbar_small), R.string.title_error);
+				cell(0).findViewById(R.id.sound_ratingbar_small), R.string.title_error);
 		assertEquals(activity.getString(R.string.error_mp_generic),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertFalse(home.mMediaPlayer.isPlaying());

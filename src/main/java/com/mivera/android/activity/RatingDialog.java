@@ -31,8 +31,8 @@ public class RatingDialog extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_rating);
 		final String[] labels = getResources().getStringArray(R.array.ratings_array);
-		final TextView ratingText = (TextView) findViewById(R.id.rating_text);
-		final RatingBar ratingBar = (RatingBar) findViewById(R.id.rating_bar);
+		final TextView ratingText = findViewById(R.id.rating_text);
+		final RatingBar ratingBar = findViewById(R.id.rating_bar);
 		// The label at index n names a rating of n stars.
 		ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
 			public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {

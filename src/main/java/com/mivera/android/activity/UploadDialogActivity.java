@@ -18,7 +18,7 @@ public class UploadDialogActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_upload);
-		final RadioGroup licenses = (RadioGroup) findViewById(R.id.radiogroup_licenses);
+		final RadioGroup licenses = findViewById(R.id.radiogroup_licenses);
 		findViewById(R.id.button_accept).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				final Intent data = new Intent();

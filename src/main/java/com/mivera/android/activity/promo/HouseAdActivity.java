@@ -70,12 +70,12 @@ public class HouseAdActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		setContentView(R.layout.activity_housead);
 		
-		final FrameLayout container = (FrameLayout) findViewById(R.id.root);
-		final ImageButton closeAdButton = (ImageButton) findViewById(R.id.not_now);
-		final TextView countdownTimerField = (TextView) findViewById(R.id.countdown_timer);
-		final TextView adDescriptionField = (TextView) findViewById(R.id.promo_description);
-		final TextView adTitleField = (TextView) findViewById(R.id.promo_title);
-		final ImageView appIconField = (ImageView) findViewById(R.id.promo_icon);
+		final FrameLayout container = findViewById(R.id.root);
+		final ImageButton closeAdButton = findViewById(R.id.not_now);
+		final TextView countdownTimerField = findViewById(R.id.countdown_timer);
+		final TextView adDescriptionField = findViewById(R.id.promo_description);
+		final TextView adTitleField = findViewById(R.id.promo_title);
+		final ImageView appIconField = findViewById(R.id.promo_icon);
 		
 		// Must run before the lines below, which read the resource ids and URL it stores.
 		setRandomPromoContent();

@@ -33,7 +33,7 @@ public class QuickAction {
 	public void addActionItem(ActionItem action) {
 		View item = mInflater.inflate(R.layout.action_item, mTracks, false);
 		((ImageView) item.findViewById(R.id.icon)).setImageDrawable(action.getIcon());
-		TextView title = (TextView) item.findViewById(R.id.title);
+		TextView title = item.findViewById(R.id.title);
 		title.setText(action.getTitle());
 		title.setTypeface(mTypeface);
 		item.setOnClickListener(action.getListener());

@@ -40,7 +40,7 @@ public class HouseAdActivityTest {
 	@Test
 	public void showsAPromoCountsDownOffersCloseAndTimesOut() {
 		final HouseAdActivity ad = open();
-		final TextView countdown = (TextView) ad.findViewById(R.id.countdown_timer);
+		final TextView countdown = ad.findViewById(R.id.countdown_timer);
 		assertEquals("5", countdown.getText().toString());
 
 		final String description = ((TextView) ad.findViewById(R.id.promo_description)).getText().toString();
@@ -51,7 +51,7 @@ public class HouseAdActivityTest {
 				shown = promo;
 			}
 		}
-		assertEquals(shown.getIcon(), drawn((ImageView) ad.findViewById(R.id.promo_icon)));
+		assertEquals(shown.getIcon(), drawn(ad.findViewById(R.id.promo_icon)));
 		ad.findViewById(R.id.root).performClick();
 		final Intent store = shadowOf(ad).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -59,7 +59,7 @@ public class HouseAdActivityTest {
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
 		assertEquals(View.GONE, countdown.getVisibility());
-		assertEquals(R.drawable.ic_pane_close, drawn((ImageView) ad.findViewById(R.id.not_now)));
+		assertEquals(R.drawable.ic_pane_close, drawn(ad.findViewById(R.id.not_now)));
 		assertFalse(ad.isFinishing());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
