@@ -195,10 +195,10 @@ public class RingtoneBaseActivity extends Fragment {
      * always returns true, even when saving failed.
      */
     protected boolean chooseContactForRingtone(int soundId, int rawResId) {
-        Uri netxRingtone = addRingtone(soundId, rawResId, RingtoneManager.TYPE_RINGTONE);
+        Uri newUri = addRingtone(soundId, rawResId, RingtoneManager.TYPE_RINGTONE);
         try {
-            if (netxRingtone != null) {
-                Intent intent = new Intent(Intent.ACTION_EDIT, netxRingtone, getActivity(), ChooseContactActivity.class);
+            if (newUri != null) {
+                Intent intent = new Intent(Intent.ACTION_EDIT, newUri, getActivity(), ChooseContactActivity.class);
                 startActivityForResult(intent, 1);
             } else {
 		        Toast.makeText(getActivity(), getText(R.string.error_assign_contact), Toast.LENGTH_SHORT).show();

@@ -154,8 +154,8 @@ public class HouseAdActivity extends Activity {
     	// Random.nextInt throws when its bound is zero, so an empty appSources leaves all fields
     	// unset.
     	if (appSources.length > 0) {
-        	final int chosenSignatureIdx = r.nextInt(appSources.length);
-    		final Promo promo = appSources[chosenSignatureIdx];
+        	final int chosenPromoIdx = r.nextInt(appSources.length);
+    		final Promo promo = appSources[chosenPromoIdx];
 			// adDescription holds the promo's string resource id. onCreate formats it into
 			// promo_description.
 			adDescription = promo.getTitleRes();
