@@ -316,15 +316,9 @@ public class RingtoneBaseActivity extends Fragment {
     protected synchronized void releasePlayer() {
         mCurrentTrackId = -1;
         setState(mCurrentImageView, mCurrentPlayingImageView, mCurrentRatingBar, STOPPED);
-        if (mCurrentImageView != null) {
-            mCurrentImageView = null;
-        }
-        if (mCurrentPlayingImageView != null) {
-            mCurrentPlayingImageView = null;
-        }
-        if (mCurrentRatingBar != null) {
-            mCurrentRatingBar = null;
-        }
+        mCurrentImageView = null;
+        mCurrentPlayingImageView = null;
+        mCurrentRatingBar = null;
         
         if (mMediaPlayer != null) {
             if (mMediaPlayer.isPlaying()) {
